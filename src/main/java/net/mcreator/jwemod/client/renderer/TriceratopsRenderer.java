@@ -1,0 +1,125 @@
+package net.mcreator.jwemod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.jwemod.client.model.Modelbaby_triceratops;
+import net.mcreator.jwemod.client.model.Modeltriceratops;
+import net.mcreator.jwemod.entity.TriceratopsEntity;
+import net.mcreator.jwemod.procedures.TriceratopsDisplayCondition1Procedure;
+import net.mcreator.jwemod.procedures.TriceratopsDisplayCondition2Procedure;
+import net.mcreator.jwemod.procedures.TriceratopsDisplayConditionBabyProcedure;
+import net.mcreator.jwemod.procedures.TriceratopsDisplayConditionProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TriceratopsRenderer extends HumanoidMobRenderer<TriceratopsEntity, HumanoidModel<TriceratopsEntity>> {
+	public TriceratopsRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 3.37f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new RenderLayer<TriceratopsEntity, HumanoidModel<TriceratopsEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("jwop_mod:textures/entities/baby_triceratops.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TriceratopsEntity entity,
+					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				entity.m_9236_();
+				entity.m_20185_();
+				entity.m_20186_();
+				entity.m_20189_();
+				if (TriceratopsDisplayConditionBabyProcedure
+						.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelbaby_triceratops<TriceratopsEntity>(
+							Minecraft.m_91087_().m_167973_().m_171103_(Modelbaby_triceratops.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<TriceratopsEntity, HumanoidModel<TriceratopsEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("jwop_mod:textures/entities/triceratops.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TriceratopsEntity entity,
+					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				entity.m_9236_();
+				entity.m_20185_();
+				entity.m_20186_();
+				entity.m_20189_();
+				if (TriceratopsDisplayConditionProcedure
+						.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modeltriceratops<TriceratopsEntity>(
+							Minecraft.m_91087_().m_167973_().m_171103_(Modeltriceratops.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<TriceratopsEntity, HumanoidModel<TriceratopsEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("jwop_mod:textures/entities/triceratops_1.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TriceratopsEntity entity,
+					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				entity.m_9236_();
+				entity.m_20185_();
+				entity.m_20186_();
+				entity.m_20189_();
+				if (TriceratopsDisplayCondition1Procedure
+						.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modeltriceratops<TriceratopsEntity>(
+							Minecraft.m_91087_().m_167973_().m_171103_(Modeltriceratops.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<TriceratopsEntity, HumanoidModel<TriceratopsEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("jwop_mod:textures/entities/triceratops_2.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TriceratopsEntity entity,
+					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				entity.m_9236_();
+				entity.m_20185_();
+				entity.m_20186_();
+				entity.m_20189_();
+				if (TriceratopsDisplayCondition2Procedure
+						.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modeltriceratops<TriceratopsEntity>(
+							Minecraft.m_91087_().m_167973_().m_171103_(Modeltriceratops.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TriceratopsEntity entity) {
+		return new ResourceLocation("jwop_mod:textures/entities/entity_empty.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.jwemod.procedures;
+
+import net.mcreator.jwemod.entity.DilophosaurusEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DilophosaurusOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
+			if (entity instanceof DilophosaurusEntity dinoEntity)
+				dinoEntity.m_20088_().m_135381_(DilophosaurusEntity.DATA_isbaby, true);
+		} else {
+			if (entity instanceof DilophosaurusEntity dinoEntity)
+				dinoEntity.m_20088_().m_135381_(DilophosaurusEntity.DATA_isbaby, false);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.jwemod.procedures;
+
+import net.mcreator.jwemod.entity.ParasaurolophusEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ParasaurolophusDisplayCondition6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_6162_())
+				&& ((entity instanceof ParasaurolophusEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasaurolophusEntity.DATA_variant) : 0) == 6));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.jwemod.procedures;
+
+import net.mcreator.jwemod.entity.TeratophoneusEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TeratophoneusDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)
+				&& ((entity instanceof TeratophoneusEntity ? (int) ((entity instanceof TeratophoneusEntity) ? ((TeratophoneusEntity) entity).m_20088_().m_135370_(TeratophoneusEntity.DATA_variant) : 0)
+						: 0) == 0);
+	}
+}

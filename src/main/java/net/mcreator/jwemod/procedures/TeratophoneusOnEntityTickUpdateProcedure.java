@@ -1,0 +1,21 @@
+package net.mcreator.jwemod.procedures;
+
+import net.mcreator.jwemod.entity.TeratophoneusEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TeratophoneusOnEntityTickUpdateProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) {
+			if (entity instanceof TeratophoneusEntity)
+				((TeratophoneusEntity) entity).m_20088_().m_135381_(TeratophoneusEntity.DATA_isbaby, (true));
+		} else {
+			if (entity instanceof TeratophoneusEntity)
+				((TeratophoneusEntity) entity).m_20088_().m_135381_(TeratophoneusEntity.DATA_isbaby, (false));
+		}
+	}
+
+}

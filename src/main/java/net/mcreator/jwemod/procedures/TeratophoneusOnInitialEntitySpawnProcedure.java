@@ -1,0 +1,15 @@
+package net.mcreator.jwemod.procedures;
+
+import net.mcreator.jwemod.entity.TeratophoneusEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TeratophoneusOnInitialEntitySpawnProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof TeratophoneusEntity)
+			((TeratophoneusEntity) entity).m_20088_().m_135381_(TeratophoneusEntity.DATA_variant, (int) Math.round(Math.random() * 1));
+	}
+
+}

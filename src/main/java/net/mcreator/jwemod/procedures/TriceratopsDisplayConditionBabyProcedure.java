@@ -1,0 +1,12 @@
+package net.mcreator.jwemod.procedures;
+
+import net.mcreator.jwemod.entity.TriceratopsEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TriceratopsDisplayConditionBabyProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof TriceratopsEntity ? (boolean) ((entity instanceof TriceratopsEntity) ? ((TriceratopsEntity) entity).m_20088_().m_135370_(TriceratopsEntity.DATA_isbaby) : false) : false) == true;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.jwemod.procedures;
+
+import net.mcreator.jwemod.entity.VelociraptorEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VelociraptorDisplayCondition3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false))
+				&& (((entity instanceof VelociraptorEntity _datEntI ? _datEntI.m_20088_().m_135370_(VelociraptorEntity.DATA_variant) : 0) == 3.0)));
+	}
+}
