@@ -1,0 +1,93 @@
+package net.mcreator.jwemod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.jwemod.client.model.Modelbaby_gallimimus;
+import net.mcreator.jwemod.client.model.Modelgallimimus;
+import net.mcreator.jwemod.entity.GallimimusEntity;
+import net.mcreator.jwemod.procedures.GallimimusDisplayCondition1Procedure;
+import net.mcreator.jwemod.procedures.GallimimusDisplayConditionBabyProcedure;
+import net.mcreator.jwemod.procedures.GallimimusDisplayConditionProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GallimimusRenderer extends HumanoidMobRenderer<GallimimusEntity, HumanoidModel<GallimimusEntity>> {
+	public GallimimusRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 1.0f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new RenderLayer<GallimimusEntity, HumanoidModel<GallimimusEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("jwop_mod:textures/entities/baby_gallimimus.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GallimimusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				LevelAccessor world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (GallimimusDisplayConditionBabyProcedure.execute(entity)) {
+					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelbaby_gallimimus<GallimimusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbaby_gallimimus.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<GallimimusEntity, HumanoidModel<GallimimusEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("jwop_mod:textures/entities/gallimimus.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GallimimusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				LevelAccessor world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (GallimimusDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelgallimimus<GallimimusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelgallimimus.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<GallimimusEntity, HumanoidModel<GallimimusEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("jwop_mod:textures/entities/gallimimus_1.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GallimimusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				LevelAccessor world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (GallimimusDisplayCondition1Procedure.execute(entity)) {
+					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelgallimimus<GallimimusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelgallimimus.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GallimimusEntity entity) {
+		return new ResourceLocation("jwop_mod:textures/entities/entity_empty.png");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RandomLookAroundGoal (not the game): it needs path-finding or looking around, which the host does not rebuild, so it never starts.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+}
