@@ -32,10 +32,6 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public Component getDescription() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return Component.m_237115_("entity." + key.m_135827_() + "." + key.m_135815_());
