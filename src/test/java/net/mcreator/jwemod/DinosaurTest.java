@@ -12,7 +12,6 @@ import net.mcreator.jwemod.entity.BrachiosaurusEntity;
 import net.mcreator.jwemod.entity.CompsognathusEntity;
 import net.mcreator.jwemod.entity.TeratophoneusEntity;
 import net.mcreator.jwemod.entity.TyrannosaurusRexEntity;
-import net.mcreator.jwemod.entity.VelociraptorEntity;
 import net.mcreator.jwemod.init.JwopModModBlocks;
 import net.mcreator.jwemod.init.JwopModModEntities;
 import net.mcreator.jwemod.init.JwopModModItems;
@@ -126,22 +125,19 @@ class DinosaurTest {
 		}
 	}
 
+	private void assertNameTagValues(EntityType<? extends Animal> type, List<String> names) {
+		for (int value = 0; value < names.size(); value++) {
+			Animal dinosaur = spawn(type, 0);
+			dinosaur.m_6593_(Component.m_237113_(names.get(value)));
+			dinosaur.m_8119_();
+			assertEquals(value, (int) data(dinosaur, "DATA_nametag_value"), names.get(value));
+		}
+	}
+
 	@Test
 	void namedTyrannosaurusAndVelociraptorGetTheirNameTagValue() {
-		List<String> rexNames = List.of("Big Eatie", "Buck", "Bull", "Doe", "Little Eatie", "Roberta", "Rexy");
-		for (int value = 0; value < rexNames.size(); value++) {
-			TyrannosaurusRexEntity rex = spawn(JwopModModEntities.TYRANNOSAURUS_REX.get(), 0);
-			rex.m_6593_(Component.m_237113_(rexNames.get(value)));
-			rex.m_8119_();
-			assertEquals(value, (int) data(rex, "DATA_nametag_value"), rexNames.get(value));
-		}
-		List<String> raptorNames = List.of("Blue", "Charlie", "Delta", "Echo");
-		for (int value = 0; value < raptorNames.size(); value++) {
-			VelociraptorEntity raptor = spawn(JwopModModEntities.VELOCIRAPTOR.get(), 0);
-			raptor.m_6593_(Component.m_237113_(raptorNames.get(value)));
-			raptor.m_8119_();
-			assertEquals(value, (int) data(raptor, "DATA_nametag_value"), raptorNames.get(value));
-		}
+		assertNameTagValues(JwopModModEntities.TYRANNOSAURUS_REX.get(), List.of("Big Eatie", "Buck", "Bull", "Doe", "Little Eatie", "Roberta", "Rexy"));
+		assertNameTagValues(JwopModModEntities.VELOCIRAPTOR.get(), List.of("Blue", "Charlie", "Delta", "Echo"));
 		for (Entity unnamed : List.of(spawn(JwopModModEntities.TYRANNOSAURUS_REX.get(), 0), spawn(JwopModModEntities.VELOCIRAPTOR.get(), 0))) {
 			unnamed.m_6593_(Component.m_237113_("Rexie"));
 			unnamed.m_8119_();
