@@ -139,6 +139,8 @@ class DinosaurTest {
 		assertNameTagValues(JwopModModEntities.TYRANNOSAURUS_REX.get(), List.of("Big Eatie", "Buck", "Bull", "Doe", "Little Eatie", "Roberta", "Rexy"));
 		assertNameTagValues(JwopModModEntities.VELOCIRAPTOR.get(), List.of("Blue", "Charlie", "Delta", "Echo"));
 		for (Entity unnamed : List.of(spawn(JwopModModEntities.TYRANNOSAURUS_REX.get(), 0), spawn(JwopModModEntities.VELOCIRAPTOR.get(), 0))) {
+			unnamed.m_6593_(Component.m_237113_(unnamed instanceof TyrannosaurusRexEntity ? "Rexy" : "Echo"));
+			unnamed.m_8119_();
 			unnamed.m_6593_(Component.m_237113_("Rexie"));
 			unnamed.m_8119_();
 			assertEquals(-1, (int) data(unnamed, "DATA_nametag_value"));

@@ -69,6 +69,13 @@ class PlantsAndBlocksTest {
 		host.rightClick(host.player(ItemStack.f_41583_), pos);
 		assertSame(JwopModModBlocks.TOMATOES_3.get(), host.blockAt(pos));
 		assertEquals(5, host.dropped(JwopModModItems.TOMATO.get()));
+		for (RegistryObject<Block> stage : List.of(JwopModModBlocks.TOMATOES_4, JwopModModBlocks.TOMATOES_5)) {
+			host.place(pos, stage.get());
+			host.rightClick(host.player(new ItemStack(Items.f_42499_)), pos);
+			assertSame(JwopModModBlocks.TOMATOES_5.get(), host.blockAt(pos), "the last bone meal");
+		}
+		assertEquals(7, host.dropped(JwopModModItems.TOMATO.get()));
+		assertEquals(2, host.dropped(JwopModModItems.TOMATO_SEEDS.get()));
 	}
 
 	private void assertPewenTreeAt(BlockPos sapling) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.DoubleSummaryStatistics;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -13,9 +14,11 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.jwemod.client.model.Modeltriceratops;
 import net.mcreator.jwemod.init.JwopModModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -55,6 +58,21 @@ class RenderTest {
 			assertDoesNotThrow(() -> Minecraft.m_91087_().m_167973_().m_171103_(layer), layer.toString());
 	}
 
+	private static double height(ModelPart part) {
+		DoubleSummaryStatistics ys = new DoubleSummaryStatistics();
+		part.m_104306_(new PoseStack(), (x, y, z) -> {
+			ys.accept(y);
+			return null;
+		}, 0, 0, 1, 1, 1, 1);
+		return ys.getMax() - ys.getMin();
+	}
+
+	@Test
+	void triceratopsHornsAreMirrorImages() {
+		Modeltriceratops<Animal> model = new Modeltriceratops<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltriceratops.LAYER_LOCATION));
+		assertEquals(height(model.righthorn), height(model.lefthorn));
+	}
+
 	@Test
 	void eachDinosaurDrawsTheSkinOfItsVariantOrItsBabySkin() {
 		Map<String, EntityType<? extends Animal>> types = Map.ofEntries(Map.entry("brachiosaurus", JwopModModEntities.BRACHIOSAURUS.get()),
@@ -78,6 +96,7 @@ class RenderTest {
 		assertEquals(Set.of(EMPTY, "tyrannosaurusrex.png", "tyrannosaurusrex_bigeatie.png"), render(dinosaur(JwopModModEntities.TYRANNOSAURUS_REX.get(), 0, false, "Big Eatie")));
 		assertEquals(Set.of(EMPTY, "velociraptor_4.png", "velociraptor_rs_echo.png"), render(dinosaur(JwopModModEntities.VELOCIRAPTOR.get(), 4, false, "Echo")));
 		assertEquals(Set.of(EMPTY, "baby_velociraptor.png"), render(dinosaur(JwopModModEntities.VELOCIRAPTOR.get(), 0, true, "Blue")));
+		assertEquals(Set.of(EMPTY, "baby_tyrannosaurusrex.png"), render(dinosaur(JwopModModEntities.TYRANNOSAURUS_REX.get(), 0, true, "Rexy")));
 		assertEquals(Set.of(EMPTY, "parasaurolophus_6.png"), render(dinosaur(JwopModModEntities.PARASAUROLOPHUS.get(), 6, false, null)));
 		assertEquals(Set.of(EMPTY, "compsognathus_2.png"), render(dinosaur(JwopModModEntities.COMPSOGNATHUS.get(), 2, false, null)));
 		assertEquals(Set.of(EMPTY, "triceratops_2.png"), render(dinosaur(JwopModModEntities.TRICERATOPS.get(), 2, false, null)));

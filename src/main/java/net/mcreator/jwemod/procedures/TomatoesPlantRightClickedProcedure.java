@@ -83,8 +83,7 @@ public class TomatoesPlantRightClickedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 0.2);
 			}
-		}
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() != Items.f_42499_) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == JwopModModBlocks.TOMATOES_5.get()) {
 				if (world instanceof ServerLevel _level) {

@@ -45,6 +45,10 @@ public class TyrannosaurusRexOnEntityTickUpdateProcedure {
 			if (entity instanceof TyrannosaurusRexEntity) {
 				((TyrannosaurusRexEntity) entity).m_20088_().m_135381_(TyrannosaurusRexEntity.DATA_nametag_value, 6);
 			}
+		} else {
+			if (entity instanceof TyrannosaurusRexEntity) {
+				((TyrannosaurusRexEntity) entity).m_20088_().m_135381_(TyrannosaurusRexEntity.DATA_nametag_value, -1);
+			}
 		}
 	}
 }

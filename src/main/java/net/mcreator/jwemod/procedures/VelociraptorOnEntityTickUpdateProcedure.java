@@ -33,6 +33,10 @@ public class VelociraptorOnEntityTickUpdateProcedure {
 			if (entity instanceof VelociraptorEntity) {
 				((VelociraptorEntity) entity).m_20088_().m_135381_(VelociraptorEntity.DATA_nametag_value, 3);
 			}
+		} else {
+			if (entity instanceof VelociraptorEntity) {
+				((VelociraptorEntity) entity).m_20088_().m_135381_(VelociraptorEntity.DATA_nametag_value, -1);
+			}
 		}
 	}
 }

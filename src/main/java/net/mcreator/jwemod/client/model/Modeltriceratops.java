@@ -120,7 +120,7 @@ public class Modeltriceratops<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-2.0F, -19.0F, -2.0F, 3.0F, 22.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.0F, -8.0F, -7.0F, 1.0821F, 0.1117F, -0.1344F));
 		head.m_171599_("lefthorn", CubeListBuilder.m_171558_().m_171514_(120, 159).m_171480_()
-				.m_171488_(-1.0F, -19.0F, -2.0F, 3.0F, 20.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false),
+				.m_171488_(-1.0F, -19.0F, -2.0F, 3.0F, 22.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(3.0F, -8.0F, -7.0F, 1.0821F, -0.1117F, 0.1344F));
 		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
 	}
