@@ -84,11 +84,11 @@ public class Modelbaby_concavenator<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbswing, float limbswingamount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.rightleg.f_104203_ = Mth.m_14089_(limbswing * 1.0F) * 1.0F * limbswingamount;
-		this.rightarm.f_104203_ = Mth.m_14089_(limbswing * 0.6662F) * limbswingamount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbswing * 1.0F) * -1.0F * limbswingamount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbswing * 0.6662F + 3.1415927F) * limbswingamount;
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.neck.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}

@@ -75,8 +75,8 @@ public class Modelbaby_teratophoneus<T extends Entity> extends EntityModel<T> {
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 0.0f) * 1.0f * limbSwingAmount;
-		this.neck.f_104204_ = netHeadYaw / 57.295776F;
-		this.neck.f_104203_ = headPitch / 57.295776F;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+		this.neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.neck.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

@@ -77,8 +77,8 @@ public class Modelbaby_triceratops<T extends Entity> extends EntityModel<T> {
 		this.rightbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.neck.f_104204_ = netHeadYaw / 57.295776F;
-		this.neck.f_104203_ = headPitch / 57.295776F;
+		this.neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.neck.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.leftbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	}
 }

@@ -83,8 +83,8 @@ public class Modelbaby_tyrannosaurusrex<T extends Entity> extends EntityModel<T>
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.neck.f_104204_ = netHeadYaw / 57.295776F;
-		this.neck.f_104203_ = headPitch / 57.295776F;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.neck.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

@@ -95,10 +95,10 @@ public class Modelconcavenator<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.neck.f_104204_ = netHeadYaw / 57.295776F;
-		this.neck.f_104203_ = headPitch / 57.295776F;
+		this.neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.neck.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }
