@@ -7,6 +7,6 @@ public class BrachiosaurusDisplayConditionBabyProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof BrachiosaurusEntity dinoEntity && dinoEntity.m_20088_().m_135370_(BrachiosaurusEntity.DATA_isbaby) ? 1 : 0) == 1;
+		return entity instanceof BrachiosaurusEntity dinoEntity && dinoEntity.m_20088_().m_135370_(BrachiosaurusEntity.DATA_isbaby);
 	}
 }

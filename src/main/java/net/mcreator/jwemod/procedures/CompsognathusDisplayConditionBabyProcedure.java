@@ -7,6 +7,6 @@ public class CompsognathusDisplayConditionBabyProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof CompsognathusEntity dinoEntity && dinoEntity.m_20088_().m_135370_(CompsognathusEntity.DATA_isbaby) ? 1 : 0) == 1;
+		return entity instanceof CompsognathusEntity dinoEntity && dinoEntity.m_20088_().m_135370_(CompsognathusEntity.DATA_isbaby);
 	}
 }

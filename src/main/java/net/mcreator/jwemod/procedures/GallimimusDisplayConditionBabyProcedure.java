@@ -7,6 +7,6 @@ public class GallimimusDisplayConditionBabyProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof GallimimusEntity dinoEntity && dinoEntity.m_20088_().m_135370_(GallimimusEntity.DATA_isbaby) ? 1 : 0) == 1;
+		return entity instanceof GallimimusEntity dinoEntity && dinoEntity.m_20088_().m_135370_(GallimimusEntity.DATA_isbaby);
 	}
 }

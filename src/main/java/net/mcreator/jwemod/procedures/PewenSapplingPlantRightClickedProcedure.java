@@ -20,7 +20,7 @@ public class PewenSapplingPlantRightClickedProcedure {
 			return;
 		double pewenvariant = 0;
 		pewenvariant = Math.round(Math.random() * 4);
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
 			if (pewenvariant == 0) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("jwop_mod", "pewen_0"));
@@ -62,7 +62,7 @@ public class PewenSapplingPlantRightClickedProcedure {
 					}
 				}
 			}
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_) && entity instanceof Player _player) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_) && entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42499_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}

@@ -10,11 +10,11 @@ public class ProcompsognathusOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) {
-			if (entity instanceof ProcompsognathusEntity)
-				((ProcompsognathusEntity) entity).m_20088_().m_135381_(ProcompsognathusEntity.DATA_isbaby, (true));
+			if (entity instanceof ProcompsognathusEntity _dataSet)
+				_dataSet.m_20088_().m_135381_(ProcompsognathusEntity.DATA_isbaby, true);
 		} else {
-			if (entity instanceof ProcompsognathusEntity)
-				((ProcompsognathusEntity) entity).m_20088_().m_135381_(ProcompsognathusEntity.DATA_isbaby, (false));
+			if (entity instanceof ProcompsognathusEntity _dataSet)
+				_dataSet.m_20088_().m_135381_(ProcompsognathusEntity.DATA_isbaby, false);
 		}
 	}
 

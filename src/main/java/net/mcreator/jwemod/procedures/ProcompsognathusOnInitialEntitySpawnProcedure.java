@@ -8,8 +8,8 @@ public class ProcompsognathusOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ProcompsognathusEntity)
-			((ProcompsognathusEntity) entity).m_20088_().m_135381_(ProcompsognathusEntity.DATA_variant, (int) Math.round(Math.random() * 1));
+		if (entity instanceof ProcompsognathusEntity _dataSet)
+			_dataSet.m_20088_().m_135381_(ProcompsognathusEntity.DATA_variant, (int) Math.round(Math.random() * 1));
 	}
 
 }

@@ -23,24 +23,24 @@ public class SweetPotatoesPlantRightClickedProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == JwopModModBlocks.SWEET_POTATOES_0.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), JwopModModBlocks.SWEET_POTATOES_2.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42499_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 5, 1, 1, 1, 1);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == JwopModModBlocks.SWEET_POTATOES_1.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), JwopModModBlocks.SWEET_POTATOES_2.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42499_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 5, 1, 1, 1, 1);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == JwopModModBlocks.SWEET_POTATOES_2.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), JwopModModBlocks.SWEET_POTATOES_3.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42499_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 5, 1, 1, 1, 1);

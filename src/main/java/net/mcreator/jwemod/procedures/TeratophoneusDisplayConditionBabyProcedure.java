@@ -7,6 +7,6 @@ public class TeratophoneusDisplayConditionBabyProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof TeratophoneusEntity ? (boolean) ((entity instanceof TeratophoneusEntity) ? ((TeratophoneusEntity) entity).m_20088_().m_135370_(TeratophoneusEntity.DATA_isbaby) : false) : false) == true;
+		return (entity instanceof TeratophoneusEntity _datEntL ? _datEntL.m_20088_().m_135370_(TeratophoneusEntity.DATA_isbaby) : false) == true;
 	}
 }

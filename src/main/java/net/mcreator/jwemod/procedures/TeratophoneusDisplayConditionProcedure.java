@@ -9,7 +9,6 @@ public class TeratophoneusDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		return !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)
-				&& ((entity instanceof TeratophoneusEntity ? (int) ((entity instanceof TeratophoneusEntity) ? ((TeratophoneusEntity) entity).m_20088_().m_135370_(TeratophoneusEntity.DATA_variant) : 0)
-						: 0) == 0);
+				&& (entity instanceof TeratophoneusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TeratophoneusEntity.DATA_variant) : 0) == 0;
 	}
 }

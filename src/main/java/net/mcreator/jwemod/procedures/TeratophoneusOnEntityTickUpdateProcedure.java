@@ -10,11 +10,11 @@ public class TeratophoneusOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) {
-			if (entity instanceof TeratophoneusEntity)
-				((TeratophoneusEntity) entity).m_20088_().m_135381_(TeratophoneusEntity.DATA_isbaby, (true));
+			if (entity instanceof TeratophoneusEntity _dataSet)
+				_dataSet.m_20088_().m_135381_(TeratophoneusEntity.DATA_isbaby, true);
 		} else {
-			if (entity instanceof TeratophoneusEntity)
-				((TeratophoneusEntity) entity).m_20088_().m_135381_(TeratophoneusEntity.DATA_isbaby, (false));
+			if (entity instanceof TeratophoneusEntity _dataSet)
+				_dataSet.m_20088_().m_135381_(TeratophoneusEntity.DATA_isbaby, false);
 		}
 	}
 

@@ -8,8 +8,8 @@ public class TeratophoneusOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TeratophoneusEntity)
-			((TeratophoneusEntity) entity).m_20088_().m_135381_(TeratophoneusEntity.DATA_variant, (int) Math.round(Math.random() * 1));
+		if (entity instanceof TeratophoneusEntity _dataSet)
+			_dataSet.m_20088_().m_135381_(TeratophoneusEntity.DATA_variant, (int) Math.round(Math.random() * 1));
 	}
 
 }

@@ -23,47 +23,47 @@ public class TomatoesPlantRightClickedProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == JwopModModBlocks.TOMATOES_0.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), JwopModModBlocks.TOMATOES_1.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42499_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 0.2);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == JwopModModBlocks.TOMATOES_1.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), JwopModModBlocks.TOMATOES_2.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42499_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 0.2);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == JwopModModBlocks.TOMATOES_2.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), JwopModModBlocks.TOMATOES_3.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42499_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 0.2);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == JwopModModBlocks.TOMATOES_3.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), JwopModModBlocks.TOMATOES_4.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42499_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 0.2);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == JwopModModBlocks.TOMATOES_4.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), JwopModModBlocks.TOMATOES_5.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42499_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 0.2);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == JwopModModBlocks.TOMATOES_5.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42499_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(JwopModModItems.TOMATO.get()));

@@ -9,7 +9,6 @@ public class TriceratopsDisplayCondition2Procedure {
 		if (entity == null)
 			return false;
 		return !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)
-				&& ((entity instanceof TriceratopsEntity ? (int) ((entity instanceof TriceratopsEntity) ? ((TriceratopsEntity) entity).m_20088_().m_135370_(TriceratopsEntity.DATA_variant) : 0)
-						: 0) == 2);
+				&& (entity instanceof TriceratopsEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_variant) : 0) == 2;
 	}
 }

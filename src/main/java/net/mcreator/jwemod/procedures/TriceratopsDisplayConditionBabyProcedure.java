@@ -7,6 +7,6 @@ public class TriceratopsDisplayConditionBabyProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof TriceratopsEntity ? (boolean) ((entity instanceof TriceratopsEntity) ? ((TriceratopsEntity) entity).m_20088_().m_135370_(TriceratopsEntity.DATA_isbaby) : false) : false) == true;
+		return (entity instanceof TriceratopsEntity _datEntL ? _datEntL.m_20088_().m_135370_(TriceratopsEntity.DATA_isbaby) : false) == true;
 	}
 }

@@ -10,11 +10,11 @@ public class TriceratopsOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) {
-			if (entity instanceof TriceratopsEntity)
-				((TriceratopsEntity) entity).m_20088_().m_135381_(TriceratopsEntity.DATA_isbaby, (true));
+			if (entity instanceof TriceratopsEntity _dataSet)
+				_dataSet.m_20088_().m_135381_(TriceratopsEntity.DATA_isbaby, true);
 		} else {
-			if (entity instanceof TriceratopsEntity)
-				((TriceratopsEntity) entity).m_20088_().m_135381_(TriceratopsEntity.DATA_isbaby, (false));
+			if (entity instanceof TriceratopsEntity _dataSet)
+				_dataSet.m_20088_().m_135381_(TriceratopsEntity.DATA_isbaby, false);
 		}
 	}
 

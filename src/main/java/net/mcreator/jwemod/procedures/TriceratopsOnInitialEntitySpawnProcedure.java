@@ -8,8 +8,8 @@ public class TriceratopsOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TriceratopsEntity)
-			((TriceratopsEntity) entity).m_20088_().m_135381_(TriceratopsEntity.DATA_variant, (int) Math.round(Math.random() * 2));
+		if (entity instanceof TriceratopsEntity _dataSet)
+			_dataSet.m_20088_().m_135381_(TriceratopsEntity.DATA_variant, (int) Math.round(Math.random() * 2));
 	}
 
 }

@@ -7,8 +7,8 @@ public class TyrannosaurusRexOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TyrannosaurusRexEntity) {
-			((TyrannosaurusRexEntity) entity).m_20088_().m_135381_(TyrannosaurusRexEntity.DATA_variant, (int) (Math.round(Math.random() * 2)));
+		if (entity instanceof TyrannosaurusRexEntity _dataSet) {
+			_dataSet.m_20088_().m_135381_(TyrannosaurusRexEntity.DATA_variant, (int) Math.round(Math.random() * 2));
 		}
 	}
 }

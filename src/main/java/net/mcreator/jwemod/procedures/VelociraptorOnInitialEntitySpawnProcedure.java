@@ -7,8 +7,8 @@ public class VelociraptorOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof VelociraptorEntity) {
-			((VelociraptorEntity) entity).m_20088_().m_135381_(VelociraptorEntity.DATA_variant, (int) (Math.round(Math.random() * 4)));
+		if (entity instanceof VelociraptorEntity _dataSet) {
+			_dataSet.m_20088_().m_135381_(VelociraptorEntity.DATA_variant, (int) Math.round(Math.random() * 4));
 		}
 	}
 }
