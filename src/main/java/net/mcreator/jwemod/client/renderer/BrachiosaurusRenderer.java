@@ -27,8 +27,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BrachiosaurusRenderer extends HumanoidMobRenderer<BrachiosaurusEntity, HumanoidModel<BrachiosaurusEntity>> {
 	public BrachiosaurusRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelLayers.f_171162_)), (float) 4.5);
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+		super(context, new AnimatedModel(context.m_174023_(ModelLayers.f_171162_)), 4.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 		this.m_115326_(new RenderLayer<BrachiosaurusEntity, HumanoidModel<BrachiosaurusEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("jwop_mod:textures/entities/baby_brachiosaurus.png");
@@ -36,10 +36,6 @@ public class BrachiosaurusRenderer extends HumanoidMobRenderer<BrachiosaurusEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BrachiosaurusEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BrachiosaurusDisplayConditionBabyProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbaby_brachiosaurus<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbaby_brachiosaurus.LAYER_LOCATION));
@@ -56,10 +52,6 @@ public class BrachiosaurusRenderer extends HumanoidMobRenderer<BrachiosaurusEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BrachiosaurusEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BrachiosaurusDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbrachiosaurus<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbrachiosaurus.LAYER_LOCATION));
@@ -76,10 +68,6 @@ public class BrachiosaurusRenderer extends HumanoidMobRenderer<BrachiosaurusEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BrachiosaurusEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BrachiosaurusDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbrachiosaurus<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbrachiosaurus.LAYER_LOCATION));

@@ -12,14 +12,13 @@ import net.minecraft.world.level.Level;
 
 public class ChileanSeaBassRenderer extends MobRenderer<ChileanSeaBassEntity, Modelchileanseabass<ChileanSeaBassEntity>> {
 	public ChileanSeaBassRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelchileanseabass<ChileanSeaBassEntity>(context.m_174023_(Modelchileanseabass.LAYER_LOCATION)), (float) 0.4);
+		super(context, new Modelchileanseabass<ChileanSeaBassEntity>(context.m_174023_(Modelchileanseabass.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override
 	protected void m_7546_(ChileanSeaBassEntity entity, PoseStack poseStack, float f) {
 		Level world = entity.m_9236_();
 		double x = entity.m_20185_();
-		entity.m_20186_();
 		double z = entity.m_20189_();
 		float scale = (float) ChileanSeaBassRandomSizeProcedure.execute(world, x, z);
 		poseStack.m_85841_(scale, scale, scale);

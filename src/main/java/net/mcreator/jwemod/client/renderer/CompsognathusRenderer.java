@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.LevelAccessor;
 
 public class CompsognathusRenderer extends HumanoidMobRenderer<CompsognathusEntity, HumanoidModel<CompsognathusEntity>> {
 	public CompsognathusRenderer(EntityRendererProvider.Context context) {
@@ -33,10 +32,6 @@ public class CompsognathusRenderer extends HumanoidMobRenderer<CompsognathusEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CompsognathusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (CompsognathusDisplayConditionBabyProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbaby_compsognathus<CompsognathusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbaby_compsognathus.LAYER_LOCATION));
@@ -52,10 +47,6 @@ public class CompsognathusRenderer extends HumanoidMobRenderer<CompsognathusEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CompsognathusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (CompsognathusDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelcompsognathus<CompsognathusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcompsognathus.LAYER_LOCATION));
@@ -71,10 +62,6 @@ public class CompsognathusRenderer extends HumanoidMobRenderer<CompsognathusEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CompsognathusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (CompsognathusDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelcompsognathus<CompsognathusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcompsognathus.LAYER_LOCATION));
@@ -90,10 +77,6 @@ public class CompsognathusRenderer extends HumanoidMobRenderer<CompsognathusEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CompsognathusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (CompsognathusDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelcompsognathus<CompsognathusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcompsognathus.LAYER_LOCATION));

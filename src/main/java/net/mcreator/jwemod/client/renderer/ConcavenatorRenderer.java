@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.LevelAccessor;
 
 public class ConcavenatorRenderer extends HumanoidMobRenderer<ConcavenatorEntity, HumanoidModel<ConcavenatorEntity>> {
 	public ConcavenatorRenderer(EntityRendererProvider.Context context) {
@@ -32,10 +31,6 @@ public class ConcavenatorRenderer extends HumanoidMobRenderer<ConcavenatorEntity
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ConcavenatorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (ConcavenatorDisplayConditionBabyProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbaby_concavenator<ConcavenatorEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbaby_concavenator.LAYER_LOCATION));
@@ -51,10 +46,6 @@ public class ConcavenatorRenderer extends HumanoidMobRenderer<ConcavenatorEntity
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ConcavenatorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (ConcavenatorDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelconcavenator<ConcavenatorEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelconcavenator.LAYER_LOCATION));
@@ -70,10 +61,6 @@ public class ConcavenatorRenderer extends HumanoidMobRenderer<ConcavenatorEntity
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ConcavenatorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (ConcavenatorDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelconcavenator<ConcavenatorEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelconcavenator.LAYER_LOCATION));

@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.LevelAccessor;
 
 public class DilophosaurusRenderer extends HumanoidMobRenderer<DilophosaurusEntity, HumanoidModel<DilophosaurusEntity>> {
 	public DilophosaurusRenderer(EntityRendererProvider.Context context) {
@@ -32,10 +31,6 @@ public class DilophosaurusRenderer extends HumanoidMobRenderer<DilophosaurusEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DilophosaurusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DilophosaurusDisplayConditionBabyProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbaby_dilophosaurus<DilophosaurusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbaby_dilophosaurus.LAYER_LOCATION));
@@ -51,10 +46,6 @@ public class DilophosaurusRenderer extends HumanoidMobRenderer<DilophosaurusEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DilophosaurusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DilophosaurusDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeldilophosaurus<DilophosaurusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldilophosaurus.LAYER_LOCATION));
@@ -70,10 +61,6 @@ public class DilophosaurusRenderer extends HumanoidMobRenderer<DilophosaurusEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DilophosaurusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DilophosaurusDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeldilophosaurus<DilophosaurusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldilophosaurus.LAYER_LOCATION));

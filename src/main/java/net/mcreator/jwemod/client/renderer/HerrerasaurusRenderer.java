@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.LevelAccessor;
 
 public class HerrerasaurusRenderer extends HumanoidMobRenderer<HerrerasaurusEntity, HumanoidModel<HerrerasaurusEntity>> {
 	public HerrerasaurusRenderer(EntityRendererProvider.Context context) {
@@ -32,10 +31,6 @@ public class HerrerasaurusRenderer extends HumanoidMobRenderer<HerrerasaurusEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HerrerasaurusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (HerrerasaurusDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbaby_herrerasaurus<HerrerasaurusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbaby_herrerasaurus.LAYER_LOCATION));
@@ -51,10 +46,6 @@ public class HerrerasaurusRenderer extends HumanoidMobRenderer<HerrerasaurusEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HerrerasaurusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (HerrerasaurusDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelherrerasaurus<HerrerasaurusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelherrerasaurus.LAYER_LOCATION));
@@ -70,10 +61,6 @@ public class HerrerasaurusRenderer extends HumanoidMobRenderer<HerrerasaurusEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HerrerasaurusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (HerrerasaurusDisplayCondition0Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelherrerasaurus<HerrerasaurusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelherrerasaurus.LAYER_LOCATION));

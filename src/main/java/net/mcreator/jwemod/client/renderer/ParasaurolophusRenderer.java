@@ -29,29 +29,23 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ParasaurolophusRenderer extends HumanoidMobRenderer<ParasaurolophusEntity, HumanoidModel<ParasaurolophusEntity>> {
 	public ParasaurolophusRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 3.25);
-
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 3.25f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 		this.m_115326_(new RenderLayer<ParasaurolophusEntity, HumanoidModel<ParasaurolophusEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("jwop_mod:textures/entities/baby_parasaurolophus.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ParasaurolophusEntity entity, float limbSwing,
-					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
+					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (ParasaurolophusDisplayConditionBabyProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbaby_parasaurolophus(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelbaby_parasaurolophus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
-					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -60,19 +54,14 @@ public class ParasaurolophusRenderer extends HumanoidMobRenderer<Parasaurolophus
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ParasaurolophusEntity entity, float limbSwing,
-					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
+					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (ParasaurolophusDisplayConditionProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelparasaurolophus(Minecraft.m_91087_().m_167973_().m_171103_(Modelparasaurolophus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
-					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -81,19 +70,14 @@ public class ParasaurolophusRenderer extends HumanoidMobRenderer<Parasaurolophus
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ParasaurolophusEntity entity, float limbSwing,
-					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
+					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (ParasaurolophusDisplayCondition1Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelparasaurolophus(Minecraft.m_91087_().m_167973_().m_171103_(Modelparasaurolophus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
-					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -102,19 +86,14 @@ public class ParasaurolophusRenderer extends HumanoidMobRenderer<Parasaurolophus
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ParasaurolophusEntity entity, float limbSwing,
-					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
+					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (ParasaurolophusDisplayCondition2Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelparasaurolophus(Minecraft.m_91087_().m_167973_().m_171103_(Modelparasaurolophus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
-					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -123,19 +102,14 @@ public class ParasaurolophusRenderer extends HumanoidMobRenderer<Parasaurolophus
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ParasaurolophusEntity entity, float limbSwing,
-					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
+					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (ParasaurolophusDisplayCondition3Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelparasaurolophus(Minecraft.m_91087_().m_167973_().m_171103_(Modelparasaurolophus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
-					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -144,19 +118,14 @@ public class ParasaurolophusRenderer extends HumanoidMobRenderer<Parasaurolophus
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ParasaurolophusEntity entity, float limbSwing,
-					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
+					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (ParasaurolophusDisplayCondition4Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelparasaurolophus(Minecraft.m_91087_().m_167973_().m_171103_(Modelparasaurolophus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
-					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -165,19 +134,14 @@ public class ParasaurolophusRenderer extends HumanoidMobRenderer<Parasaurolophus
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ParasaurolophusEntity entity, float limbSwing,
-					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
+					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (ParasaurolophusDisplayCondition5Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelparasaurolophus(Minecraft.m_91087_().m_167973_().m_171103_(Modelparasaurolophus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
-					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -186,19 +150,14 @@ public class ParasaurolophusRenderer extends HumanoidMobRenderer<Parasaurolophus
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ParasaurolophusEntity entity, float limbSwing,
-					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
+					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (ParasaurolophusDisplayCondition6Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelparasaurolophus(Minecraft.m_91087_().m_167973_().m_171103_(Modelparasaurolophus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
-					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});

@@ -24,28 +24,23 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ProcompsognathusRenderer extends HumanoidMobRenderer<ProcompsognathusEntity, HumanoidModel<ProcompsognathusEntity>> {
 	public ProcompsognathusRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.7);
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.7f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 		this.m_115326_(new RenderLayer<ProcompsognathusEntity, HumanoidModel<ProcompsognathusEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("jwop_mod:textures/entities/baby_procompsognathus.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ProcompsognathusEntity entity, float limbSwing,
-					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
+					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (ProcompsognathusDisplayConditionBabyProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbaby_procompsognathus(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelbaby_procompsognathus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
-					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -54,19 +49,14 @@ public class ProcompsognathusRenderer extends HumanoidMobRenderer<Procompsognath
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ProcompsognathusEntity entity, float limbSwing,
-					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
+					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (ProcompsognathusDisplayConditionProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelprocompsognathus(Minecraft.m_91087_().m_167973_().m_171103_(Modelprocompsognathus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
-					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -75,19 +65,14 @@ public class ProcompsognathusRenderer extends HumanoidMobRenderer<Procompsognath
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ProcompsognathusEntity entity, float limbSwing,
-					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
+					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (ProcompsognathusDisplayCondition1Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelprocompsognathus(Minecraft.m_91087_().m_167973_().m_171103_(Modelprocompsognathus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
-					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});

@@ -33,12 +33,7 @@ public class TeratophoneusRenderer extends HumanoidMobRenderer<TeratophoneusEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TeratophoneusEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-				if (TeratophoneusDisplayConditionBabyProcedure
-						.execute(entity)) {
+				if (TeratophoneusDisplayConditionBabyProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbaby_teratophoneus<TeratophoneusEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelbaby_teratophoneus.LAYER_LOCATION));
@@ -55,12 +50,7 @@ public class TeratophoneusRenderer extends HumanoidMobRenderer<TeratophoneusEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TeratophoneusEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-				if (TeratophoneusDisplayConditionProcedure
-						.execute(entity)) {
+				if (TeratophoneusDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelteratophoneus<TeratophoneusEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelteratophoneus.LAYER_LOCATION));
@@ -77,12 +67,7 @@ public class TeratophoneusRenderer extends HumanoidMobRenderer<TeratophoneusEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TeratophoneusEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-				if (TeratophoneusDisplayCondition1Procedure
-						.execute(entity)) {
+				if (TeratophoneusDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelteratophoneus<TeratophoneusEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelteratophoneus.LAYER_LOCATION));

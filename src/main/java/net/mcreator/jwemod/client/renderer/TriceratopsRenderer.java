@@ -34,12 +34,7 @@ public class TriceratopsRenderer extends HumanoidMobRenderer<TriceratopsEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TriceratopsEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-				if (TriceratopsDisplayConditionBabyProcedure
-						.execute(entity)) {
+				if (TriceratopsDisplayConditionBabyProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbaby_triceratops<TriceratopsEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelbaby_triceratops.LAYER_LOCATION));
@@ -56,12 +51,7 @@ public class TriceratopsRenderer extends HumanoidMobRenderer<TriceratopsEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TriceratopsEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-				if (TriceratopsDisplayConditionProcedure
-						.execute(entity)) {
+				if (TriceratopsDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeltriceratops<TriceratopsEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modeltriceratops.LAYER_LOCATION));
@@ -78,12 +68,7 @@ public class TriceratopsRenderer extends HumanoidMobRenderer<TriceratopsEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TriceratopsEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-				if (TriceratopsDisplayCondition1Procedure
-						.execute(entity)) {
+				if (TriceratopsDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeltriceratops<TriceratopsEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modeltriceratops.LAYER_LOCATION));
@@ -100,12 +85,7 @@ public class TriceratopsRenderer extends HumanoidMobRenderer<TriceratopsEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TriceratopsEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-				if (TriceratopsDisplayCondition2Procedure
-						.execute(entity)) {
+				if (TriceratopsDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeltriceratops<TriceratopsEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modeltriceratops.LAYER_LOCATION));

@@ -41,10 +41,6 @@ public class TyrannosaurusRexRenderer extends HumanoidMobRenderer<TyrannosaurusR
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TyrannosaurusRexEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TyrannosaurusRexDisplayConditionBabyProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbaby_tyrannosaurusrex<TyrannosaurusRexEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbaby_tyrannosaurusrex.LAYER_LOCATION));
@@ -61,10 +57,6 @@ public class TyrannosaurusRexRenderer extends HumanoidMobRenderer<TyrannosaurusR
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TyrannosaurusRexEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TyrannosaurusRexDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeltyrannosaurusrex<TyrannosaurusRexEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltyrannosaurusrex.LAYER_LOCATION));
@@ -81,10 +73,6 @@ public class TyrannosaurusRexRenderer extends HumanoidMobRenderer<TyrannosaurusR
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TyrannosaurusRexEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TyrannosaurusRexDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeltyrannosaurusrex<TyrannosaurusRexEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltyrannosaurusrex.LAYER_LOCATION));
@@ -101,10 +89,6 @@ public class TyrannosaurusRexRenderer extends HumanoidMobRenderer<TyrannosaurusR
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TyrannosaurusRexEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TyrannosaurusRexDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeltyrannosaurusrex<TyrannosaurusRexEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltyrannosaurusrex.LAYER_LOCATION));
@@ -121,10 +105,6 @@ public class TyrannosaurusRexRenderer extends HumanoidMobRenderer<TyrannosaurusR
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TyrannosaurusRexEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TyrannosaurusRexNameDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeltyrannosaurusrex<TyrannosaurusRexEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltyrannosaurusrex.LAYER_LOCATION));
@@ -141,10 +121,6 @@ public class TyrannosaurusRexRenderer extends HumanoidMobRenderer<TyrannosaurusR
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TyrannosaurusRexEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TyrannosaurusRexNameDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeltyrannosaurusrex<TyrannosaurusRexEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltyrannosaurusrex.LAYER_LOCATION));
@@ -161,10 +137,6 @@ public class TyrannosaurusRexRenderer extends HumanoidMobRenderer<TyrannosaurusR
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TyrannosaurusRexEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TyrannosaurusRexNameDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeltyrannosaurusrex<TyrannosaurusRexEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltyrannosaurusrex.LAYER_LOCATION));
@@ -181,10 +153,6 @@ public class TyrannosaurusRexRenderer extends HumanoidMobRenderer<TyrannosaurusR
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TyrannosaurusRexEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TyrannosaurusRexNameDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeltyrannosaurusrex<TyrannosaurusRexEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltyrannosaurusrex.LAYER_LOCATION));
@@ -201,10 +169,6 @@ public class TyrannosaurusRexRenderer extends HumanoidMobRenderer<TyrannosaurusR
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TyrannosaurusRexEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TyrannosaurusRexNameDisplayCondition4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeltyrannosaurusrex<TyrannosaurusRexEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltyrannosaurusrex.LAYER_LOCATION));
@@ -221,10 +185,6 @@ public class TyrannosaurusRexRenderer extends HumanoidMobRenderer<TyrannosaurusR
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TyrannosaurusRexEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TyrannosaurusRexNameDisplayCondition5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeltyrannosaurusrex<TyrannosaurusRexEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltyrannosaurusrex.LAYER_LOCATION));
@@ -241,10 +201,6 @@ public class TyrannosaurusRexRenderer extends HumanoidMobRenderer<TyrannosaurusR
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TyrannosaurusRexEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TyrannosaurusRexNameDisplayCondition6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeltyrannosaurusrex<TyrannosaurusRexEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltyrannosaurusrex.LAYER_LOCATION));
