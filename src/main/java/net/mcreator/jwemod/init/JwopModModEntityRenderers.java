@@ -13,7 +13,6 @@ import net.mcreator.jwemod.client.renderer.TeratophoneusRenderer;
 import net.mcreator.jwemod.client.renderer.TriceratopsRenderer;
 import net.mcreator.jwemod.client.renderer.TyrannosaurusRexRenderer;
 import net.mcreator.jwemod.client.renderer.VelociraptorRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
