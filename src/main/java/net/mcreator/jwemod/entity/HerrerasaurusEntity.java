@@ -103,7 +103,7 @@ public class HerrerasaurusEntity extends Animal {
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Pig.class, false, false));
 		this.f_21345_.m_25352_(10, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(13, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(14, new FloatGoal(this) {
 			@Override

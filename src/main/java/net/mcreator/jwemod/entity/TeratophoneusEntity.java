@@ -103,7 +103,7 @@ public class TeratophoneusEntity extends Animal {
 		});
 		this.f_21346_.m_25352_(9, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(11, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(11, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(13, new FloatGoal(this) {
 			@Override
@@ -187,8 +187,7 @@ public class TeratophoneusEntity extends Animal {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		TeratophoneusEntity retval = JwopModModEntities.TERATOPHONEUS.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null,
-				(CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

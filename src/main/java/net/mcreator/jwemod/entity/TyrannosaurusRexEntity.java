@@ -76,6 +76,7 @@ public class TyrannosaurusRexEntity extends Animal {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_variant, 0);
@@ -83,26 +84,18 @@ public class TyrannosaurusRexEntity extends Animal {
 		this.f_19804_.m_135372_(DATA_nametag_value, -1);
 	}
 
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(2, new FollowParentGoal(this, 0.8));
-		this.f_21346_
-				.m_25352_(
-						3, new NearestAttackableTargetGoal(this, Chicken.class, false,
-								false));
-		this.f_21346_.m_25352_(4,
-				new NearestAttackableTargetGoal(this, Cow.class, false, false));
-		this.f_21346_
-				.m_25352_(5, new NearestAttackableTargetGoal(this, Goat.class, false,
-						false));
-		this.f_21346_
-				.m_25352_(6, new NearestAttackableTargetGoal(this, Sheep.class, false,
-						false));
-		this.f_21346_
-				.m_25352_(7, new NearestAttackableTargetGoal(this, Pig.class, false,
-						false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Chicken.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Cow.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Goat.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Sheep.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Pig.class, false, false));
 		this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 2.5, false) {
+			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
 			}
@@ -111,6 +104,7 @@ public class TyrannosaurusRexEntity extends Animal {
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(12, new FloatGoal(this) {
+			@Override
 			public boolean m_8036_() {
 				double x = TyrannosaurusRexEntity.this.m_20185_();
 				double y = TyrannosaurusRexEntity.this.m_20186_();
@@ -121,6 +115,7 @@ public class TyrannosaurusRexEntity extends Animal {
 			}
 		});
 		this.f_21345_.m_25352_(13, new FloatGoal(this) {
+			@Override
 			public boolean m_8036_() {
 				double x = TyrannosaurusRexEntity.this.m_20185_();
 				double y = TyrannosaurusRexEntity.this.m_20186_();
@@ -193,15 +188,13 @@ public class TyrannosaurusRexEntity extends Animal {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		TyrannosaurusRexEntity retval = JwopModModEntities.TYRANNOSAURUS_REX.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null,
-				(CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		ItemStack itemstack = new ItemStack(JwopModModItems.DINO_KIBBLE.get());
-		return Ingredient.m_43927_(itemstack).test(stack);
+		return Ingredient.m_43927_(new ItemStack(JwopModModItems.DINO_KIBBLE.get())).test(stack);
 	}
 
 	public static void init() {

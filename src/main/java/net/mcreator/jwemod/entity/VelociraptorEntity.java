@@ -78,6 +78,7 @@ public class VelociraptorEntity extends Animal {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_variant, 0);
@@ -85,10 +86,12 @@ public class VelociraptorEntity extends Animal {
 		this.f_19804_.m_135372_(DATA_nametag_value, -1);
 	}
 
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 3, false) {
+			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
 			}
@@ -96,26 +99,17 @@ public class VelociraptorEntity extends Animal {
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(3, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(4, new FollowParentGoal(this, 0.8));
-		this.f_21346_
-				.m_25352_(
-						5, new NearestAttackableTargetGoal(this, Chicken.class, false,
-								false));
-		this.f_21346_.m_25352_(6,
-				new NearestAttackableTargetGoal(this, Cow.class, false, false));
-		this.f_21346_
-				.m_25352_(7, new NearestAttackableTargetGoal(this, Goat.class, false,
-						false));
-		this.f_21346_
-				.m_25352_(8, new NearestAttackableTargetGoal(this, Sheep.class, false,
-						false));
-		this.f_21346_
-				.m_25352_(9, new NearestAttackableTargetGoal(this, Pig.class, false,
-						false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Chicken.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Cow.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Goat.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Sheep.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Pig.class, false, false));
 		this.f_21345_.m_25352_(10, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(13, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(14, new FloatGoal(this) {
+			@Override
 			public boolean m_8036_() {
 				double x = VelociraptorEntity.this.m_20185_();
 				double y = VelociraptorEntity.this.m_20186_();
@@ -126,6 +120,7 @@ public class VelociraptorEntity extends Animal {
 			}
 		});
 		this.f_21345_.m_25352_(15, new FloatGoal(this) {
+			@Override
 			public boolean m_8036_() {
 				double x = VelociraptorEntity.this.m_20185_();
 				double y = VelociraptorEntity.this.m_20186_();
@@ -198,15 +193,13 @@ public class VelociraptorEntity extends Animal {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		VelociraptorEntity retval = JwopModModEntities.VELOCIRAPTOR.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null,
-				(CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		ItemStack itemstack = new ItemStack(JwopModModItems.DINO_KIBBLE.get());
-		return Ingredient.m_43927_(itemstack).test(stack);
+		return Ingredient.m_43927_(new ItemStack(JwopModModItems.DINO_KIBBLE.get())).test(stack);
 	}
 
 	public static void init() {
