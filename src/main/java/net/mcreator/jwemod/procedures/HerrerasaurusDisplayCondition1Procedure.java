@@ -8,7 +8,7 @@ public class HerrerasaurusDisplayCondition1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_6162_())
-				&& ((entity instanceof HerrerasaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(HerrerasaurusEntity.DATA_variant) : 0) == 0));
+		return (!(entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()))
+				&& (entity instanceof HerrerasaurusEntity dinoEntity ? dinoEntity.m_20088_().m_135370_(HerrerasaurusEntity.DATA_variant) : 0) == 1;
 	}
 }

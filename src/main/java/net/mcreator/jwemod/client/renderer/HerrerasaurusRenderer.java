@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.jwemod.client.model.Modelbaby_herrerasaurus;
 import net.mcreator.jwemod.client.model.Modelherrerasaurus;
 import net.mcreator.jwemod.entity.HerrerasaurusEntity;
-import net.mcreator.jwemod.procedures.HerrerasaurusDisplayCondition0Procedure;
 import net.mcreator.jwemod.procedures.HerrerasaurusDisplayCondition1Procedure;
+import net.mcreator.jwemod.procedures.HerrerasaurusDisplayConditionBabyProcedure;
 import net.mcreator.jwemod.procedures.HerrerasaurusDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -31,7 +31,7 @@ public class HerrerasaurusRenderer extends HumanoidMobRenderer<HerrerasaurusEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HerrerasaurusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (HerrerasaurusDisplayConditionProcedure.execute(entity)) {
+				if (HerrerasaurusDisplayConditionBabyProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbaby_herrerasaurus<HerrerasaurusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbaby_herrerasaurus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
@@ -46,7 +46,7 @@ public class HerrerasaurusRenderer extends HumanoidMobRenderer<HerrerasaurusEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HerrerasaurusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (HerrerasaurusDisplayCondition1Procedure.execute(entity)) {
+				if (HerrerasaurusDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelherrerasaurus<HerrerasaurusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelherrerasaurus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
@@ -61,7 +61,7 @@ public class HerrerasaurusRenderer extends HumanoidMobRenderer<HerrerasaurusEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HerrerasaurusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (HerrerasaurusDisplayCondition0Procedure.execute(entity)) {
+				if (HerrerasaurusDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelherrerasaurus<HerrerasaurusEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelherrerasaurus.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
