@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -69,14 +70,19 @@ class DinosaurTest {
 	}
 
 	@Test
-	void everyTypeHasItsAttributesAndSpawnsWithAVariantInRange() {
+	void everyTypeHasItsAttributesAndSpawnsWithEachVariantInRangeAlike() {
 		for (Kind kind : DINOSAURS) {
-			for (int i = 0; i < 20; i++) {
+			int[] spawned = new int[kind.maxVariant() + 1];
+			for (int i = 0; i < spawned.length * 700; i++) {
 				Animal dinosaur = spawn(kind.type().get(), 0);
 				int variant = data(dinosaur, "DATA_variant");
 				assertTrue(variant >= 0 && variant <= kind.maxVariant(), kind.type().getId() + " variant " + variant);
 				assertEquals(kind.health(), dinosaur.m_21233_(), kind.type().getId().toString());
+				spawned[variant]++;
 			}
+			// 700 of each expected; the first and last variant came half as often when the range was rounded
+			for (int count : spawned)
+				assertTrue(count > 560, kind.type().getId() + " variants " + Arrays.toString(spawned));
 		}
 		assertEquals(3, spawn(JwopModModEntities.CHILEAN_SEA_BASS.get(), 0).m_21233_());
 	}

@@ -8,6 +8,6 @@ public class CompsognathusOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof CompsognathusEntity dinoEntity)
-			dinoEntity.m_20088_().m_135381_(CompsognathusEntity.DATA_variant, (int) Math.round(Math.random() * 2));
+			dinoEntity.m_20088_().m_135381_(CompsognathusEntity.DATA_variant, (int) Math.floor(Math.random() * 3));
 	}
 }

@@ -8,6 +8,6 @@ public class ParasaurolophusOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ParasaurolophusEntity _dataSet)
-			_dataSet.m_20088_().m_135381_(ParasaurolophusEntity.DATA_variant, (int) Math.round(Math.random() * 6));
+			_dataSet.m_20088_().m_135381_(ParasaurolophusEntity.DATA_variant, (int) Math.floor(Math.random() * 7));
 	}
 }

@@ -9,7 +9,7 @@ public class TriceratopsOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof TriceratopsEntity _dataSet)
-			_dataSet.m_20088_().m_135381_(TriceratopsEntity.DATA_variant, (int) Math.round(Math.random() * 2));
+			_dataSet.m_20088_().m_135381_(TriceratopsEntity.DATA_variant, (int) Math.floor(Math.random() * 3));
 	}
 
 }

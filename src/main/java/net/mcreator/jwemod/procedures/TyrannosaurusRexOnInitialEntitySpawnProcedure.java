@@ -8,7 +8,7 @@ public class TyrannosaurusRexOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof TyrannosaurusRexEntity _dataSet) {
-			_dataSet.m_20088_().m_135381_(TyrannosaurusRexEntity.DATA_variant, (int) Math.round(Math.random() * 2));
+			_dataSet.m_20088_().m_135381_(TyrannosaurusRexEntity.DATA_variant, (int) Math.floor(Math.random() * 3));
 		}
 	}
 }

@@ -8,7 +8,7 @@ public class VelociraptorOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof VelociraptorEntity _dataSet) {
-			_dataSet.m_20088_().m_135381_(VelociraptorEntity.DATA_variant, (int) Math.round(Math.random() * 4));
+			_dataSet.m_20088_().m_135381_(VelociraptorEntity.DATA_variant, (int) Math.floor(Math.random() * 5));
 		}
 	}
 }
