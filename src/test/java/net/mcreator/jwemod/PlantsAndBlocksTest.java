@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
@@ -115,6 +117,35 @@ class PlantsAndBlocksTest {
 		for (int i = 0; i < 300; i++)
 			host.level.randomTick(blocked);
 		assertSame(JwopModModBlocks.PEWEN_SAPPLING.get(), host.blockAt(blocked));
+	}
+
+	// Grows 5000 saplings in a row from start; pewen_i has a trunk of 5 + i logs.
+	private int[] treesGrown(BlockPos start, Consumer<BlockPos> grow) {
+		int[] trees = new int[5];
+		for (int i = 0; i < 5000; i++) {
+			BlockPos sapling = start.offset(10 * i, 0, 0);
+			host.place(sapling, JwopModModBlocks.PEWEN_SAPPLING.get());
+			grow.accept(sapling);
+			int logs = 0;
+			while (host.blockAt(sapling.offset(0, logs, 0)) == JwopModModBlocks.PEWEN_LOG.get())
+				logs++;
+			trees[logs - 5]++;
+		}
+		return trees;
+	}
+
+	@Test
+	void boneMealAndRandomTicksGrowEachPewenTreeAlike() {
+		ServerPlayer creative = host.player(new ItemStack(Items.f_42499_));
+		creative.m_150110_().f_35937_ = true;
+		for (int[] trees : List.of(treesGrown(pos, sapling -> host.rightClick(creative, sapling)), treesGrown(pos.offset(0, 0, 20), sapling -> {
+			while (host.blockAt(sapling) == JwopModModBlocks.PEWEN_SAPPLING.get())
+				host.level.randomTick(sapling);
+		}))) {
+			// 1000 of each expected; pewen_0 and pewen_4 came half as often when the shape was rounded
+			for (int count : trees)
+				assertTrue(count > 850, Arrays.toString(trees));
+		}
 	}
 
 	@Test

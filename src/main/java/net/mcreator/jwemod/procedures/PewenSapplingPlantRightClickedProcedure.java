@@ -19,7 +19,7 @@ public class PewenSapplingPlantRightClickedProcedure {
 		if (entity == null)
 			return;
 		double pewenvariant = 0;
-		pewenvariant = Math.round(Math.random() * 4);
+		pewenvariant = Math.floor(Math.random() * 5);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
 			if (pewenvariant == 0) {
 				if (world instanceof ServerLevel _level) {
