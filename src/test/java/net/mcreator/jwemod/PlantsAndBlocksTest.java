@@ -64,17 +64,18 @@ class PlantsAndBlocksTest {
 			assertSame(next.get(), host.blockAt(pos));
 		}
 		host.rightClick(player, pos);
-		assertSame(JwopModModBlocks.TOMATOES_5.get(), host.blockAt(pos));
+		assertSame(JwopModModBlocks.TOMATOES_3.get(), host.blockAt(pos), "picked with bone meal");
 		assertEquals(4, player.m_21205_().m_41613_());
 		assertEquals(2, host.dropped(JwopModModItems.TOMATO.get()));
 		assertEquals(1, host.dropped(JwopModModItems.TOMATO_SEEDS.get()));
+		host.place(pos, JwopModModBlocks.TOMATOES_5.get());
 		host.rightClick(host.player(ItemStack.f_41583_), pos);
 		assertSame(JwopModModBlocks.TOMATOES_3.get(), host.blockAt(pos));
 		assertEquals(5, host.dropped(JwopModModItems.TOMATO.get()));
-		for (RegistryObject<Block> stage : List.of(JwopModModBlocks.TOMATOES_4, JwopModModBlocks.TOMATOES_5)) {
-			host.place(pos, stage.get());
+		for (List<RegistryObject<Block>> step : List.of(List.of(JwopModModBlocks.TOMATOES_4, JwopModModBlocks.TOMATOES_5), List.of(JwopModModBlocks.TOMATOES_5, JwopModModBlocks.TOMATOES_3))) {
+			host.place(pos, step.get(0).get());
 			host.rightClick(host.player(new ItemStack(Items.f_42499_)), pos);
-			assertSame(JwopModModBlocks.TOMATOES_5.get(), host.blockAt(pos), "the last bone meal");
+			assertSame(step.get(1).get(), host.blockAt(pos), "the last bone meal");
 		}
 		assertEquals(7, host.dropped(JwopModModItems.TOMATO.get()));
 		assertEquals(2, host.dropped(JwopModModItems.TOMATO_SEEDS.get()));
