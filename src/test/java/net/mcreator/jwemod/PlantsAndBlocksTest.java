@@ -140,7 +140,7 @@ class PlantsAndBlocksTest {
 		ServerPlayer creative = host.player(new ItemStack(Items.f_42499_));
 		creative.m_150110_().f_35937_ = true;
 		for (int[] trees : List.of(treesGrown(pos, sapling -> host.rightClick(creative, sapling)), treesGrown(pos.offset(0, 0, 20), sapling -> {
-			while (host.blockAt(sapling) == JwopModModBlocks.PEWEN_SAPPLING.get())
+			for (int ticks = 0; ticks < 2000 && host.blockAt(sapling) == JwopModModBlocks.PEWEN_SAPPLING.get(); ticks++)
 				host.level.randomTick(sapling);
 		}))) {
 			// 1000 of each expected; pewen_0 and pewen_4 came half as often when the shape was rounded
